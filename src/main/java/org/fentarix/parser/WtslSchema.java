@@ -1,0 +1,4 @@
+package org.fentarix.parser;
+
+public interface WtslSchema {
+}
