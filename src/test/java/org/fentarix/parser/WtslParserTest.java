@@ -1,8 +1,8 @@
 package org.fentarix.parser;
 
 import static org.junit.Assert.assertSame;
+import static org.junit.Assert.assertThrows;
 import static org.junit.Assert.assertTrue;
-import static org.junit.Assert.fail;
 
 import java.io.ByteArrayInputStream;
 import java.io.InputStream;
@@ -22,11 +22,7 @@ public class WtslParserTest {
             assertSame(schema, s);
             assertSame(input, in);
             assertTrue(options.isEmpty());
-            try {
-                options.put("key", "value");
-                fail("options map accepted put");
-            } catch (UnsupportedOperationException expected) {
-            }
+            assertThrows(UnsupportedOperationException.class, () -> options.put("key", "value"));
             return result;
         };
         assertSame(result, parser.parse(schema, input));
